@@ -19,6 +19,12 @@ public class FalseRule<T> implements Rule<T>, Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        // Every FalseRule is equal, so all share one hash code.
+        return FalseRule.class.hashCode();
+    }
+
+    @Override
     public FalseRule<T> clone() {
         // It holds no state, so a new instance is an equal copy.
         return new FalseRule<>();

@@ -3,6 +3,8 @@ package fenrelix.rule;
 import static org.junit.Assert.*;
 
 import fenrelix.core.Mission;
+import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class FalseRuleTest {
@@ -18,5 +20,6 @@ public class FalseRuleTest {
         assertEquals(rule, new FalseRule<Integer>());
         assertEquals(rule, rule.clone());
         assertNotEquals(rule, new Object());
+        assertEquals(1, new HashSet<>(List.of(rule, new FalseRule<String>())).size());
     }
 }
